@@ -44,7 +44,7 @@ public class FirstyearActivity extends Fragment {
         // The inflated layout must contain adView and button1 through button12. findViewById
         // returns null for an id it cannot find, and the later call on that view then throws
         // NullPointerException.
-        View view= inflater.inflate(R.layout.civil,container,false);
+        View view= inflater.inflate(R.layout.firstyear,container,false);
         // The Mobile Ads SDK is initialized with the app ID before the first ad request below.
         // This runs on every view creation, not once per process.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
