@@ -792,7 +792,7 @@ Intent intent=new Intent();
     }
 
     /**
-     * Spoken English module for SyllabusActivity. It sets key1 to key6 and key8, but not key7.
+     * Spoken English module for SyllabusActivity. It has no text books, so key7 is put empty.
      */
     private class SpokenEnglishClickListener implements View.OnClickListener {
         @Override
@@ -814,8 +814,7 @@ Intent intent=new Intent();
             intent.putExtra("key6","\n1. Pronunciation\n" +
                     "2. Stress and Intonation\n" +
                     "Practice work.\n");
-            // key7 is not written here, so the intent carries the key7 value from the last
-            // SyllabusActivity click, or no key7 at all if there was none.
+            intent.putExtra("key7","");
             intent.putExtra("key8","\n\n1. Strengthen your communication skills by Dr M Hari Prasad, Dr Salivendra " +
                     "Raju and Dr G" +
                     "Suvarna Lakshmi, Maruti Publications." +

@@ -410,13 +410,13 @@ public class Civil12hActivity extends Fragment {
             launchIntent.putExtra("key5","\nProjections of Solids – Prisms, Pyramids, Cones and Cylinders with the axis inclined to one of the planes.\n");
             launchIntent.putExtra("key6","\nConversion of isometric views to orthographic views; Conversion of orthographic views to isometric views.\n");
             launchIntent.putExtra("key7","\n\n" +
-                    "\u0001. Engineering Drawing, N. D. Butt, Chariot Publications\n\n" +
-                    "\u0002. Engineering Drawing, K. L. Narayana & P. Kannaiah, Scitech Publishers.\n\n" +
-                    "\u0003. Engineering Graphics, P.I. Varghese, McGraw Hill Publishers");
+                    "1. Engineering Drawing, N. D. Butt, Chariot Publications\n\n" +
+                    "2. Engineering Drawing, K. L. Narayana & P. Kannaiah, Scitech Publishers.\n\n" +
+                    "3. Engineering Graphics, P.I. Varghese, McGraw Hill Publishers");
             launchIntent.putExtra("key8","\n\n" +
-                    "\u0001. Engineering Graphics for Degree, K. C. John, PHI Publishers\n\n" +
-                    "\u0002. Engineering Drawing, Agarwal & Agarwal, Tata McGraw Hill Publishers\n\n" +
-                    "\u0003. Engineering Drawing + AutoCad – K Venugopal, V. Prabhu Raja, New Age\n\n");
+                    "1. Engineering Graphics for Degree, K. C. John, PHI Publishers\n\n" +
+                    "2. Engineering Drawing, Agarwal & Agarwal, Tata McGraw Hill Publishers\n\n" +
+                    "3. Engineering Drawing + AutoCad – K Venugopal, V. Prabhu Raja, New Age\n\n");
 
             launchIntent.setClass(getActivity(), SyllabusActivity.class);
             startActivity(launchIntent);

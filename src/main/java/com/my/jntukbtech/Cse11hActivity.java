@@ -405,17 +405,17 @@ public class Cse11hActivity extends Fragment{
             intent.putExtra("key5", "\nProjections of Solids – Prisms, Pyramids, Cones and Cylinders with the axis inclined to one of the planes.\n");
             intent.putExtra("key6", "\nConversion of isometric views to orthographic views; Conversion of orthographic views to isometric views.\n");
             intent.putExtra("key7", "\n\n" +
-                    "\u0001. Engineering Drawing, N. D. Butt, Chariot Publications\n" +
+                    "1. Engineering Drawing, N. D. Butt, Chariot Publications\n" +
                     "\n" +
-                    "\u0002. Engineering Drawing, K. L. Narayana & P. Kannaiah, Scitech Publishers.\n" +
+                    "2. Engineering Drawing, K. L. Narayana & P. Kannaiah, Scitech Publishers.\n" +
                     "\n" +
-                    "\u0003. Engineering Graphics, P.I. Varghese, McGraw Hill Publishers");
+                    "3. Engineering Graphics, P.I. Varghese, McGraw Hill Publishers");
             intent.putExtra("key8", "\n\n" +
-                    "\u0001. Engineering Graphics for Degree, K. C. John, PHI Publishers\n" +
+                    "1. Engineering Graphics for Degree, K. C. John, PHI Publishers\n" +
                     "\n" +
-                    "\u0002. Engineering Drawing, Agarwal & Agarwal, Tata McGraw Hill Publishers\n" +
+                    "2. Engineering Drawing, Agarwal & Agarwal, Tata McGraw Hill Publishers\n" +
                     "\n" +
-                    "\u0003. Engineering Drawing + AutoCad – K Venugopal, V. Prabhu Raja, New Age\n" +
+                    "3. Engineering Drawing + AutoCad – K Venugopal, V. Prabhu Raja, New Age\n" +
                     "\n");
 
             startActivity(intent.setClass(Cse11hActivity.this.getActivity(), SyllabusActivity.class));
@@ -431,6 +431,7 @@ public class Cse11hActivity extends Fragment{
             intent.putExtra("key4", "\n1. Letters and Sounds\nPractice work.\n");
             intent.putExtra("key5", "\n1. The Sounds of English\nPractice work.\n");
             intent.putExtra("key6", "\n1. Pronunciation\n2. Stress and Intonation\nPractice work.\n");
+            intent.putExtra("key7", "");
             intent.putExtra("key8", "\n\n" +
                     "1. Strengthen your communication skills by Dr M Hari Prasad, Dr Salivendra Raju and Dr GSuvarna Lakshmi, Maruti Publications.\n" +
                     "\n" +

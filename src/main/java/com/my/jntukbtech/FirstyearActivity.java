@@ -364,8 +364,8 @@ public class FirstyearActivity extends Fragment {
 
     }
     /**
-     * Only key1 to key4 and key6 are put here. key5 is not, so the shared intent still holds
-     * whatever key5 an earlier click on this fragment left on it, or none on a first click.
+     * This subject has no fifth text: key5 is put empty, so no earlier subject's key5 stays on the
+     * shared intent.
      */
     class EngineeringMechanicsSyllabusClickListener implements View.OnClickListener {
         @Override
@@ -407,6 +407,7 @@ public class FirstyearActivity extends Fragment {
                     +"Plane Motion of Rigid Body — Kinematics, Instantaneous Centre, D'Alembert's Principle in " +
                     "Plane motion, Equations of Plane Motions, Principles of Angular Momentum and Energy Equations " +
                     "in plane motions."+"\n");
+            s.putExtra("key5", "");
             s.putExtra("key6", "\n" + "1. Timoshenko and Young \"Engineering Mechanics\", McGraw Hill International " +
                     "Book Co., New York. \n\n2. Singer F.L, \"Engineering Mechanics, Statics and Dynamics\", " +
                     "Harper and Row Publishers, New York. \n\n3. Bhavikatti, SS and Rajashekarappa KG., \"Engineering " +
