@@ -1,6 +1,7 @@
 package com.my.jntukbtech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,7 @@ public class MainActivityTest {
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(DeveloperActivity.class.getName(), started.getComponent().getClassName());
         DeveloperActivity developer = Robolectric.buildActivity(DeveloperActivity.class, started).setup().get();
+        assertTrue("texts on screen", developer.findViewById(R.id.vscroll1).getHeight() > 0);
         int[] headings = {R.id.textview1, R.id.textview3, R.id.textview5};
         String[] words = {"contact us", "not the Official Mobile Application", "share your Question papers"};
         for (int i = 0; i < 3; i++) {

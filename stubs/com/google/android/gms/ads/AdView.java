@@ -1,12 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: an empty view made from a layout. It
-// loads nothing from the network and shows no ad.
+// Stand-in for the Google Mobile Ads SDK's banner view: an empty ViewGroup made from a layout. It
+// loads nothing from the network and shows no ad, so with wrap_content it takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
