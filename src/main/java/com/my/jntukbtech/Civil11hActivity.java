@@ -89,6 +89,24 @@ Intent intent=new Intent();
         return V;
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Logs each banner lifecycle event under the tag "Ads" and does nothing else.
      */
