@@ -118,6 +118,24 @@ public class Civil22hActivity extends Fragment {
         return view;
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     // Logs banner ad lifecycle events
     class AdEventLogListener extends AdListener {
         /**
