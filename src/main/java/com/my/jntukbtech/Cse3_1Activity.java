@@ -83,6 +83,21 @@ public class Cse3_1Activity extends Fragment {
         button9.setOnClickListener(new HumanValuesSyllabusListener());
         return root;
     }
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     /**
      * Writes each banner ad lifecycle callback to the log at info level under the tag "Ads", so ad
      * behaviour can be followed in logcat. It has no other effect on the fragment.
@@ -240,9 +255,9 @@ public class Cse3_1Activity extends Fragment {
         public void onClick(View v) {
             // The whole UML lab plan is one string. Week headings and lettered items are separated
             // by blank lines made from "\n" pairs.
-            intent.putExtra("key","Week 1:" +
-                    "Familiarization with Rational Rose or Umbrello" +
-                    "For each case study:" +
+            intent.putExtra("key","Week 1:\n\n" +
+                    "Familiarization with Rational Rose or Umbrello\n\n" +
+                    "For each case study:\n\n" +
                     "Week 2, 3 & 4:\n" +
                     "\n" +
                     "For each case study:\n" +
