@@ -39,6 +39,24 @@ public class Ece21hActivity extends Fragment {
 
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Inflates the layout, starts the banner ad and gives each button its listener. Only mAdView
      * is kept as a field; everything else is local to this call.
@@ -397,7 +415,7 @@ public class Ece21hActivity extends Fragment {
                     "2. Zener Diode Characteristics\n\n" +
                     "Part A: V-I Characteristics\n\n" +
                     "Part B: Zener Diode as Voltage Regulator\n\n" +
-                    "3. Rectifiers (without and with c-filter)v" +
+                    "3. Rectifiers (without and with c-filter)\n\n" +
                     "Part A: Half-wave Rectifier\n\n" +
                     "Part B: Full-wave Rectifier\n\n" +
                     "4. BJT Characteristics(CE Configuration)\n\n" +
