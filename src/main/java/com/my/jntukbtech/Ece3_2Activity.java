@@ -111,6 +111,24 @@ Button button1,button4,button5,button6,button7,button8;
     * onCreateView call.
     */
    private com.google.android.gms.ads.AdView mAdView;
+
+   @Override
+   public void onPause() {
+	   mAdView.pause();
+	   super.onPause();
+   }
+
+   @Override
+   public void onResume() {
+	   super.onResume();
+	   mAdView.resume();
+   }
+
+   @Override
+   public void onDestroyView() {
+	   mAdView.destroy();
+	   super.onDestroyView();
+   }
 	   /**
 	    * Logs each ad lifecycle event at info level under the tag "Ads" and changes nothing in the
 	    * UI.
