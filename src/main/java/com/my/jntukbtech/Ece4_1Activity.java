@@ -39,6 +39,21 @@ public  class Ece4_1Activity extends Fragment{
 
    }
    @Override
+   public void onPause() {
+      mAdView.pause();
+      super.onPause();
+   }
+   @Override
+   public void onResume() {
+      super.onResume();
+      mAdView.resume();
+   }
+   @Override
+   public void onDestroyView() {
+      mAdView.destroy();
+      super.onDestroyView();
+   }
+   @Override
    public View onCreateView(LayoutInflater inf, ViewGroup vg, Bundle bb) {
       // attachToRoot is false because the fragment manager adds the returned view to the container
       // itself. Passing true would attach the view here as well, and the framework would reject
