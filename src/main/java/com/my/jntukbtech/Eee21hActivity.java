@@ -92,6 +92,27 @@ public class Eee21hActivity extends Fragment
         return view;
     }
 
+    @Override
+    public void onPause()
+    {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Writes one log line per ad lifecycle callback, holding only the callback name.
      */
