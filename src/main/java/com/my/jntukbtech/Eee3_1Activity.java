@@ -43,6 +43,24 @@ public class Eee3_1Activity extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Each call inflates a fresh view, starts a new ad request and attaches new listener
      * instances. Of these, only mAdView is kept in a field.
