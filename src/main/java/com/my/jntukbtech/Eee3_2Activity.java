@@ -387,12 +387,6 @@ class PowerElectronicsLabClickListener implements View.OnClickListener{
 			  		"More about the Set Command-The Exit Command-Branching Control Structures-Loop Control Structures-The Continue" +
 			  		" and Break Statement-The Expr Command: Performing Integer Arithmetic-Real Arithmetic in Shell Programs" +
 			  		"-Thehere Document(<<)-The Sleep Command-Debugging Scripts-The Script Command-The Eval" +
-			  		"Command-The Exec Command.\n" +
-			  		"\nShell Programming-Shell Variables-The Export Command-The Profile File a Script Run" +
-			  		"During Starting-The First Shell Script-The read Command-Positional parameters-The $?Variable knowing the exit Status-" +
-			  		"More about the Set Command-The Exit Command-Branching Control Structures-Loop Control Structures-The Continue" +
-			  		" and Break Statement-The Expr Command: Performing Integer Arithmetic-Real Arithmetic in Shell Programs" +
-			  		"-Thehere Document(<<)-The Sleep Command-Debugging Scripts-The Script Command-The Eval" +
 			  		"Command-The Exec Command.\n");
 			  intent.putExtra("key6", "\nThe Process-The Meaning-Parent and Child Processes-Types of Processes-More about" +
 			  		"Foreground and Background processes-Internal and External Commands-Process Creation-The Trap Command-The" +
