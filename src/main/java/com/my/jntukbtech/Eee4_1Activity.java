@@ -129,7 +129,7 @@ public class Eee4_1Activity extends Fragment {
                     "controller using RL loads\n\n" +
                     "4. Plotting of Bode plots, root locus and nyquist plots for the transfer functions of " +
                     "systemsup to 5th order\n\n" +
-                    "5. Simulation of Boost and Buck converters.v" +
+                    "5. Simulation of Boost and Buck converters.\n\n" +
                     "6. Integrator & Differentiator circuits using op–amp.\n\n" +
                     "7. Simulation of D.C separately excited motor using transfer function approach." +
                     "\n\n" +
