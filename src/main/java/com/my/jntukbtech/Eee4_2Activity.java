@@ -107,7 +107,7 @@ public class Eee4_2Activity extends Fragment {
                     "equations and solving – Block diagram representation – Pulse transfer functions and finding" +
                     "open loop and closed loop responses.\n" +
                     "");
-            syllabusIntent.putExtra("key3", "\nState space analysis and the concepts of Controllability and observability" +
+            syllabusIntent.putExtra("key3", "\nState space analysis and the concepts of Controllability and observability\n" +
                     "State space representation of discrete time systems – State transition matrix and methods of" +
                     "evaluation – Discretization of continuous – Time state equations – Concepts of controllability" +
                     "and observability – Tests(without proof).\n" +
