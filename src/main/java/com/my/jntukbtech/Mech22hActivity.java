@@ -44,6 +44,24 @@ public class Mech22hActivity  extends Fragment {
         super.onCreate(savedInstanceState);
 
     }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     /**
      * Inflates mech22h with attachToRoot false, because the fragment framework attaches the
      * returned view itself. This can run more than once for one instance, for example when the
