@@ -32,6 +32,21 @@ public class Mech3_2Activity extends Fragment {
         super.onCreate(savedInstanceState);
     }
     @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Passing true would give the view a parent twice, and that throws
