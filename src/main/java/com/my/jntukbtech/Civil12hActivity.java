@@ -109,7 +109,7 @@ public class Civil12hActivity extends Fragment {
                     "1. To enable the students to comprehend a text through silent reading.\n\n" +
                     "2. To enable the students to guess the meanings of words, messages and inferences of texts in" +
                     "given contexts.\n\n" +
-                    "3. To enable the students to skim and scan a text.v" +
+                    "3. To enable the students to skim and scan a text.\n\n" +
                     "4. To enable the students to identify the topic sentence.\n\n" +
                     "5. To enable the students to identify discourse features.\n\n" +
                     "6. To enable the students to make intensive and extensive reading.\n\n" +

@@ -312,7 +312,7 @@ public class Cse12hActivity extends Fragment {
 					"\nObjectives:\n" +
 					"\n1. To enable the students to comprehend a text through silent reading." +
 					"\n\n2. To enable the students to guess the meanings of words, messages and inferences of texts ingiven contexts." +
-					"\n\n3. To enable the students to skim and scan a text.v4. To enable the students to identify the topic sentence." +
+					"\n\n3. To enable the students to skim and scan a text.\n\n4. To enable the students to identify the topic sentence." +
 					"\n\n5. To enable the students to identify discourse features." +
 					"\n\n6. To enable the students to make intensive and extensive reading." +
 					"\n\nWRITING SKILLS:\n" +
