@@ -30,6 +30,28 @@ public class Civil4_1Activity extends Fragment
 		
 	
 	}
+
+	@Override
+	public void onPause()
+	{
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	public void onDestroyView()
+	{
+		mAdView.destroy();
+		super.onDestroyView();
+	}
+
 	private AdView mAdView;
 	private AdView adview;
 	Button button1;

@@ -39,6 +39,24 @@ public class Civil_4_2Activity extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     Button button1,button4,button5,button6,button7,button9,button10;
     /**
      * Runs each time the fragment's view is created, not once per fragment. The ad setup, the ad

@@ -48,6 +48,24 @@ public class Cse12hActivity extends Fragment {
         super.onCreate(savedInstanceState);
         
     }
+
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     
 	/**
 	 * Runs each time the fragment's view is created, which can be several times for one fragment

@@ -34,6 +34,24 @@ public class Ece4_2Activity extends Fragment {
         }
 
         @Override
+        public void onPause() {
+            mAdView.pause();
+            super.onPause();
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            mAdView.resume();
+        }
+
+        @Override
+        public void onDestroyView() {
+            mAdView.destroy();
+            super.onDestroyView();
+        }
+
+        @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // attachToRoot is false because the fragment manager attaches the returned view
             // itself; container is passed only so the root's layout params resolve against it.

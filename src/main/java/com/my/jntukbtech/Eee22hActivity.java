@@ -36,6 +36,25 @@ public class Eee22hActivity extends Fragment {
 			
 
 		}
+
+		@Override
+		public void onPause() {
+			mAdView.pause();
+			super.onPause();
+		}
+
+		@Override
+		public void onResume() {
+			super.onResume();
+			mAdView.resume();
+		}
+
+		@Override
+		public void onDestroyView() {
+			mAdView.destroy();
+			super.onDestroyView();
+		}
+
 		/**
 		 * Builds the page in a fixed order: inflate the layout, set up ads and request a banner,
 		 * then attach one click listener per syllabus button. Only the returned v is used; nothing

@@ -32,6 +32,28 @@ public void onCreate(Bundle savedInstanceState)
 {
 super.onCreate(savedInstanceState);
 	}
+
+@Override
+public void onPause()
+{
+	mAdView.pause();
+	super.onPause();
+}
+
+@Override
+public void onResume()
+{
+	super.onResume();
+	mAdView.resume();
+}
+
+@Override
+public void onDestroyView()
+{
+	mAdView.destroy();
+	super.onDestroyView();
+}
+
 /**
  * Refers to the ad view of the most recent layout. It is reassigned every time onCreateView
  * inflates a new view.

@@ -47,6 +47,24 @@ public class Eee4_2Activity extends Fragment {
 
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Inflates eee4_2, starts the banner ad and wires six buttons to their subject listeners. The
      * layout must contain adView and button1 to button6, because each lookup below is used without

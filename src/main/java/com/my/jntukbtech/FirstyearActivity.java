@@ -34,6 +34,24 @@ public class FirstyearActivity extends Fragment {
 
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * The third argument, false, inflates without attaching. The fragment manager adds the
      * returned view to the container itself, and attaching here as well would add it twice.

@@ -38,6 +38,24 @@ public class It3_1Activity extends Fragment {
 
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Inflates the layout, starts an ad load and attaches the subject listeners. This runs again
      * each time the fragment's view is recreated, so the ad is initialised and requested again

@@ -34,6 +34,24 @@ public class Mech21hActivity extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the view, starts the banner ad loading and wires each button to its own listener. The
      * mech21h layout must hold an AdView with id adView and Buttons with ids button1 to button8. A

@@ -33,6 +33,24 @@ public class Mech3_1Activity extends Fragment {
 
 	}
 
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	public void onDestroyView() {
+		mAdView.destroy();
+		super.onDestroyView();
+	}
+
 	Button button1, button4, button5, button6, button7, button8;
 	private AdView mAdView;
 
