@@ -1,11 +1,13 @@
 package com.my.jntukbtech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.support.v4.app.FragmentActivity;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,5 +57,21 @@ public class BranchScreenTest {
                 Screens.checkSubjects(screen, page, viewers[branch][page]);
             }
         }
+    }
+
+    /** Texts shown by the viewer that button of page of branch's 2-1 screen opens. */
+    private static List<String> shown(String branch, int page, int button) throws Exception {
+        FragmentActivity screen = Robolectric.buildActivity(
+                Class.forName("com.my.jntukbtech." + branch + "21").asSubclass(FragmentActivity.class)).setup().get();
+        return Screens.shown(Screens.press(screen, Screens.turnTo(screen, page).get(button)));
+    }
+
+    @Test
+    public void syllabiShowEachUnitOnceAndEachLabOnItsOwnLine() throws Exception {
+        // EEE 3-2, Unix Shell Programming: unit V once.
+        String unit5 = shown("Eee", 3, 4).get(9);
+        assertEquals("unit V twice", unit5.indexOf("Shell Programming-"), unit5.lastIndexOf("Shell Programming-"));
+        // ECE 2-1, Electronic Devices & Circuits Lab: experiment 3 on its own lines.
+        assertTrue(shown("Ece", 0, 6).get(0).contains("(without and with c-filter)\n\nPart A: Half-wave"));
     }
 }
